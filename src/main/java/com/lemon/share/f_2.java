@@ -2,7 +2,6 @@ package com.lemon.share;
 
 import android.util.Log;
 
-// The app's share callback: logs each result.
 public class f_2 {
     private static final f_2 INSTANCE = new f_2();
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 
-// The app's one WeChat API, made by J.
+// The app's WeChat API, made by J.
 public class d_2 {
     private static final d_2 INSTANCE = new d_2();
     private IWXAPI api;
