@@ -1,5 +1,6 @@
 package com.taltania.pmvi.wxapi;
 
+import static com.tencent.mm.opensdk.modelbase.BaseResp.ErrCode.*;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -16,7 +17,7 @@ public class WXEntryActivityTest {
 
     @Test
     public void reportsShareResultAndCloses() {
-        int[] codes = {0, -2, -3};
+        int[] codes = {ERR_OK, ERR_USER_CANCEL, ERR_SENT_FAILED};
         String[] reports = {"success", "cancel", "failure 2: share failure!"};
         for (int i = 0; i < codes.length; i++) {
             WXEntryActivity activity = Robolectric.buildActivity(WXEntryActivity.class).setup().get();
